@@ -32,11 +32,7 @@ public class icom extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_new);
 
-		// Entries are not in alphabetical order, and the list shows them in array order.
-		String movieNames[] = {"IMAGEADJUST - Controls the image display of the brightness, contrast, and fade values of images.", "ID - Displays the coordinate values of a location.", "IMAGE - Manages images.", "IMAGEATTACH - Attaches a new image to the current drawing.", "ISOPLANE - Specifies the current isometric plane.",
-				"IMAGECLIP - Creates new clipping boundaries for an image object.", "IMAGEFRAME - Controls whether AutoCAD displays the image frame or hides it from view.", "IMPORT - Imports files in various formats into AutoCAD.",
-				"IMAGEQUALITY - Controls the display quality of images.", "INSERT - Places a named block or drawing into the current drawing.", "INTERFERE - Creates a composite 3D solid from the common volume of two or more solids.",
-				"INSERTOBJ - Inserts a linked or embedded object.", "INTERSECT - Creates composite solids or regions from the intersection of two or more solids or regions and removes the areas outside of the intersection."};
+		String movieNames[] = movieNames();
 
 		lv = (ListView) findViewById(R.id.list_view);
 		inputSearch = (EditText) findViewById(R.id.inputSearch);
@@ -85,5 +81,14 @@ public class icom extends Activity {
 		adView.loadAd();
 	}
 
-
+	/**
+	 * The entries that this screen lists, in display order; each letter screen that extends icom
+	 * overrides it with its own. Entries are not in alphabetical order.
+	 */
+	String[] movieNames() {
+		return new String[] {"IMAGEADJUST - Controls the image display of the brightness, contrast, and fade values of images.", "ID - Displays the coordinate values of a location.", "IMAGE - Manages images.", "IMAGEATTACH - Attaches a new image to the current drawing.", "ISOPLANE - Specifies the current isometric plane.",
+				"IMAGECLIP - Creates new clipping boundaries for an image object.", "IMAGEFRAME - Controls whether AutoCAD displays the image frame or hides it from view.", "IMPORT - Imports files in various formats into AutoCAD.",
+				"IMAGEQUALITY - Controls the display quality of images.", "INSERT - Places a named block or drawing into the current drawing.", "INTERFERE - Creates a composite 3D solid from the common volume of two or more solids.",
+				"INSERTOBJ - Inserts a linked or embedded object.", "INTERSECT - Creates composite solids or regions from the intersection of two or more solids or regions and removes the areas outside of the intersection."};
+	}
 }
