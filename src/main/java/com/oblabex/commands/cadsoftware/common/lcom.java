@@ -33,10 +33,9 @@ public class lcom extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_new);
 
-		// Filtering works on the whole entry text. The "LIGHT Manages - lights" entry puts its
-		// dash after the second word, so it reads differently from the rest.
+		// Filtering works on the whole entry text.
 		String movieNames[] = {"LAYER - Manages layers and layer properties.", "LOAD - Makes shapes available for use by the SHAPE command.", "LAYOUT - Creates a new layout and renames, copies, saves, or deletes an existing layout.",
-				"LTSCALE - Sets the linetype scale factor.", "LAYOUTWIZARD - Starts the Layout wizard, in which you can designate page and plot settings for a new layout.", "LENGTHEN - Lengthens an object.", "LIGHT Manages - lights and lighting effects.",
+				"LTSCALE - Sets the linetype scale factor.", "LAYOUTWIZARD - Starts the Layout wizard, in which you can designate page and plot settings for a new layout.", "LENGTHEN - Lengthens an object.", "LIGHT - Manages lights and lighting effects.",
 				"LINETYPE - Creates, loads, and sets linetypes.", "LEADER - Creates a line that connects annotation to a feature.", "LIST - Displays database information for selected objects.",
 				"LOGFILEOFF - Closes the log file opened by LOGFILEON.", "LIMITS - Sets and controls the drawing boundaries and grid display.", "LINE - Creates straight line segments.",
 				"LOGFILEON - Writes the text window contents to a file.", "LSLIB - Maintains libraries of landscape objects.", "LSEDIT - Edits a landscape object.", "LWEIGHT - Sets the current lineweight, lineweight display options , and lineweight units.",

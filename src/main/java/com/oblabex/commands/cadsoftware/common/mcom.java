@@ -35,13 +35,11 @@ public class mcom extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_new);
 
-		// Some descriptions contain stray spaces inside words, such as "rectan gular", and these
-		// are shown and matched exactly as written.
-		String movieNames[] = {"MENU - Loads a menu file.", "MSPACE - Switches from paper space to a model s pace viewport.", "MTEXT - Creates multiline text.", "MATCHPROP - Copies the properties from one object to one or more objects.", "MENULOAD - Loads partial menu files.",
-				"MASSPROP - Calculates and displays the mass properties of regions or solids.", "MENUUNLOAD - Unloads partial menu files.", "MIRROR - Creates a mirror image copy of objects.", "MINSERT - Inserts multiple instances of a block in a rectan gular array.",
-				"MIRROR3D - Creates a mirror image of objects about a pla ne.", "MATLIB - Imports and exports materials to an d from a library of materials.", "MEASURE - Places point objects or blocks at measured intervals on an object.", "MLEDIT - Edits multiple parallel lines.",
-				"MLINE - Creates multiple parallel lines.", "MLSTYLE - Defines a style for multiple parallel lines.", "MOVE - Displaces objects a specified distance in a specified direction.", "MSLIDE - Creates a slide file of the current viewp ort in model space, or of all viewports in paper space.",
-				"MULTIPLE - Repeats the next command until canceled.", "MODEL - Switches from a layout tab to the Model tab and mak es it current.", "MVIEW - Creates floating viewports and turns on existing floating viewports.", "MVSETUP - Sets up the specifications of a drawing."};
+		String movieNames[] = {"MENU - Loads a menu file.", "MSPACE - Switches from paper space to a model space viewport.", "MTEXT - Creates multiline text.", "MATCHPROP - Copies the properties from one object to one or more objects.", "MENULOAD - Loads partial menu files.",
+				"MASSPROP - Calculates and displays the mass properties of regions or solids.", "MENUUNLOAD - Unloads partial menu files.", "MIRROR - Creates a mirror image copy of objects.", "MINSERT - Inserts multiple instances of a block in a rectangular array.",
+				"MIRROR3D - Creates a mirror image of objects about a plane.", "MATLIB - Imports and exports materials to and from a library of materials.", "MEASURE - Places point objects or blocks at measured intervals on an object.", "MLEDIT - Edits multiple parallel lines.",
+				"MLINE - Creates multiple parallel lines.", "MLSTYLE - Defines a style for multiple parallel lines.", "MOVE - Displaces objects a specified distance in a specified direction.", "MSLIDE - Creates a slide file of the current viewport in model space, or of all viewports in paper space.",
+				"MULTIPLE - Repeats the next command until canceled.", "MODEL - Switches from a layout tab to the Model tab and makes it current.", "MVIEW - Creates floating viewports and turns on existing floating viewports.", "MVSETUP - Sets up the specifications of a drawing."};
 
 		lv = (ListView) findViewById(R.id.list_view);
 		inputSearch = (EditText) findViewById(R.id.inputSearch);

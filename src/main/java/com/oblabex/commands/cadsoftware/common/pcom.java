@@ -36,18 +36,17 @@ public class pcom extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_new);
 
-		// Entry order here is the display order. Some descriptions contain split words, such as
-		// "pl ot" and "PostScrip t", so a search typed for the whole word may not match them.
+		// Entry order here is the display order.
 		String movieNames[] = {"POINT - Creates a point object.", "PAGESETUP - Specifies the layout page, plotting device, paper size, and settings for each new layout.", "PAN - Moves the drawing display in the current viewport.",
 				"PARTIALOAD - Loads additional geometry into a partially opened drawing.", "PASTECLIP - Inserts data from the Clipboard.", "PARTIALOPEN - Loads geometry from a selected view or layer into a drawing.", "PASTEBLOCK - Pastes a copied block into a new drawing.",
 				"PASTEORIG - Pastes a copied object in a new drawing using the coordinates from the original drawing.", "PCINWIZARD - Displays a wizard to import PCP and PC2 configuration file plot settings into the Model tab or current layout.",
 				"PASTESPEC - Inserts data from the Clipboard and controls the format of the data.", "PLAN - Displays the plan view of a user coordinate system.", "PLOT - Plots a drawing to a plotting device or file.",
-				"PEDIT - Edits polylines and three-dimensional polygon meshes.", "PFACE - Creates a three-dimensional polyface mesh vertex by vertex.", "PLOTSTYLE - Sets the current plot style for new objects, or the assigned pl ot style for selected objects.",
+				"PEDIT - Edits polylines and three-dimensional polygon meshes.", "PFACE - Creates a three-dimensional polyface mesh vertex by vertex.", "PLOTSTYLE - Sets the current plot style for new objects, or the assigned plot style for selected objects.",
 				"POLYGON - Creates an equilateral closed polyline.", "PLINE - Creates two-dimensional polylines.", "PREVIEW - Shows how the drawing will look when it is printed or plotted.",
-				"PLOTTERMANAGER - Displays the Plotter Manager, where you can launch the Add-a- Plotter wizard and the Plotter Configuration Editor.", "PSDRAG - Controls the appearance of a PostScript image as it is dr agged into position with PSIN.",
-				"PROPERTIES - Controls properties of existing objects.", "PROPERTIESCLOSE - Closes the Properties window.", "PSFILL - Fills a two-dimensional polyline outline with a PostScrip t pattern.",
-				"PSETUPIN - Imports a user-defined page setup into a new drawing lay out.", "PSIN - Imports a PostScript file.", "PSPACE - Switches from a model space viewport to paper space.", "PSOUT - Creates an encapsulated PostScript file.",
-				"PURGE - Removes unused named objects, such as blocks or layers, fr om the drawing database."};
+				"PLOTTERMANAGER - Displays the Plotter Manager, where you can launch the Add-a-Plotter wizard and the Plotter Configuration Editor.", "PSDRAG - Controls the appearance of a PostScript image as it is dragged into position with PSIN.",
+				"PROPERTIES - Controls properties of existing objects.", "PROPERTIESCLOSE - Closes the Properties window.", "PSFILL - Fills a two-dimensional polyline outline with a PostScript pattern.",
+				"PSETUPIN - Imports a user-defined page setup into a new drawing layout.", "PSIN - Imports a PostScript file.", "PSPACE - Switches from a model space viewport to paper space.", "PSOUT - Creates an encapsulated PostScript file.",
+				"PURGE - Removes unused named objects, such as blocks or layers, from the drawing database."};
 
 		// Both views come from activity_main_new, so that layout must define list_view and
 		// inputSearch.
