@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -37,13 +38,13 @@ public class MainActivityTest {
 	static MainActivity launch() {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(BuildConfig.APPLICATION_ID);
-		ResolveInfo info = Robolectric.buildActivity(Activity.class).get().getPackageManager()
+		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(launcher, 0);
 		assertEquals(MainActivity.class.getName(), info.activityInfo.name);
 		return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
 	}
 
-	public static void assertBanner(Activity activity) {
+	static void assertBanner(Activity activity) {
 		LinearLayout container = activity.findViewById(R.id.banner_container);
 		assertTrue(container.getChildAt(0) instanceof AdView);
 	}
