@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad network SDK's AdView, which cannot run here: a strip of the asked height
- * that loadAd() fills with a plain placeholder, one solid colour and the word "Ad". It fetches
- * nothing.
+ * that loadAd() fills with a plain placeholder, one solid colour and the word "Ad", and destroy()
+ * clears again. It fetches nothing.
  */
 package com.facebook.ads;
 
@@ -24,5 +24,10 @@ public class AdView extends TextView {
 		setBackgroundColor(Color.DKGRAY);
 		setTextColor(Color.WHITE);
 		setText("Ad");
+	}
+
+	public void destroy() {
+		setBackground(null);
+		setText(null);
 	}
 }

@@ -18,9 +18,7 @@ public class about extends AppCompatActivity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 		setContentView(R.layout.about);
-		// This local variable hides the adView field, so the field stays null and the banner is
-		// reachable only inside onCreate.
-		AdView adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
 		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -30,5 +28,11 @@ public class about extends AppCompatActivity {
 
 // Request an ad
 		adView.loadAd();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

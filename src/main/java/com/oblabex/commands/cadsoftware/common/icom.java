@@ -22,6 +22,7 @@ public class icom extends Activity {
 	private ListView lv;
 	EditText inputSearch;
 	ArrayAdapter<String> adapter;
+	AdView adView;
 	/**
 	 * Never filled or read in this class.
 	 */
@@ -69,7 +70,7 @@ public class icom extends Activity {
 		});
 		// Banner placement ID is given as a literal string. The layout must contain a LinearLayout
 		// with id banner_container, or the cast and addView will fail.
-		AdView adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
 		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -79,6 +80,12 @@ public class icom extends Activity {
 
 // Request an ad
 		adView.loadAd();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -26,6 +26,7 @@ public class lcom extends Activity {
 	private ListView lv;
 	EditText inputSearch;
 	ArrayAdapter<String> adapter;
+	AdView adView;
 	ArrayList<HashMap<String, String>> productList;
 
 	@Override
@@ -75,7 +76,7 @@ public class lcom extends Activity {
 		});
 		// The ad container must already exist in the inflated layout, so this block has to stay
 		// after setContentView.
-		AdView adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
 		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -85,6 +86,12 @@ public class lcom extends Activity {
 
 // Request an ad
 		adView.loadAd();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 

@@ -25,6 +25,7 @@ public class mcom extends Activity {
 	private ListView lv;
 	EditText inputSearch;
 	ArrayAdapter<String> adapter;
+	AdView adView;
 	/**
 	 * Declared but never used in this activity.
 	 */
@@ -74,7 +75,7 @@ public class mcom extends Activity {
 		});
 		// One banner is created per launch of this screen and added to the layout's
 		// banner_container.
-		AdView adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
 		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -84,6 +85,12 @@ public class mcom extends Activity {
 
 // Request an ad
 		adView.loadAd();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 

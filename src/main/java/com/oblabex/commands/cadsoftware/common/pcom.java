@@ -26,6 +26,7 @@ public class pcom extends Activity {
 	private ListView lv;
 	EditText inputSearch;
 	ArrayAdapter<String> adapter;
+	AdView adView;
 	/**
 	 * Never filled or read in this activity.
 	 */
@@ -84,7 +85,7 @@ public class pcom extends Activity {
 		});
 		// Banner setup is the same as in the other list screens, and it depends on a
 		// banner_container LinearLayout in the layout.
-		AdView adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
 		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -94,6 +95,12 @@ public class pcom extends Activity {
 
 // Request an ad
 		adView.loadAd();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 
