@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class comm extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"FIELD - Inserts text that updates itself, such as a date.",
 				"FILL - Turns the filling of solids and wide lines on or off.",
 				"FILLET - Rounds the corner where two objects meet.",

@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class gcom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"GOTOURL - Opens the web page linked to an object.",
 				"GRADIENT - Fills a closed area with a blend of colors.",
 				"GRAPHSCR - Switches from the text window to the drawing area.",

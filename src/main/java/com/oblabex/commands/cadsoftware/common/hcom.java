@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class hcom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"HATCH - Fills a closed area with a pattern.",
 				"HATCHEDIT - Changes an existing hatch.", "HELIX - Draws a 2D or 3D spiral.",
 				"HELP - Opens the help pages.", "HIDE - Draws a 3D model with its hidden lines removed.",

@@ -33,13 +33,13 @@ public class icom extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_new);
 
-		String movieNames[] = movieNames();
+		String entries[] = entries();
 
 		lv = (ListView) findViewById(R.id.list_view);
 		inputSearch = (EditText) findViewById(R.id.inputSearch);
 
 		// Adding items to listview
-		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, movieNames);
+		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, entries);
 		// The adapter holds these strings for its filter, so whatever the filter matches is taken
 		// from this array.
 		lv.setAdapter(adapter);
@@ -92,7 +92,7 @@ public class icom extends Activity {
 	 * The entries that this screen lists, in display order; each letter screen that extends icom
 	 * overrides it with its own. Entries are not in alphabetical order.
 	 */
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"IMAGEADJUST - Controls the image display of the brightness, contrast, and fade values of images.", "ID - Displays the coordinate values of a location.", "IMAGE - Manages images.", "IMAGEATTACH - Attaches a new image to the current drawing.", "ISOPLANE - Specifies the current isometric plane.",
 				"IMAGECLIP - Creates new clipping boundaries for an image object.", "IMAGEFRAME - Controls whether AutoCAD displays the image frame or hides it from view.", "IMPORT - Imports files in various formats into AutoCAD.",
 				"IMAGEQUALITY - Controls the display quality of images.", "INSERT - Places a named block or drawing into the current drawing.", "INTERFERE - Creates a composite 3D solid from the common volume of two or more solids.",

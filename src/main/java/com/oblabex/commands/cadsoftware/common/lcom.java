@@ -35,7 +35,7 @@ public class lcom extends Activity {
 		setContentView(R.layout.activity_main_new);
 
 		// Filtering works on the whole entry text.
-		String movieNames[] = {"LAYER - Manages layers and layer properties.", "LOAD - Makes shapes available for use by the SHAPE command.", "LAYOUT - Creates a new layout and renames, copies, saves, or deletes an existing layout.",
+		String entries[] = {"LAYER - Manages layers and layer properties.", "LOAD - Makes shapes available for use by the SHAPE command.", "LAYOUT - Creates a new layout and renames, copies, saves, or deletes an existing layout.",
 				"LTSCALE - Sets the linetype scale factor.", "LAYOUTWIZARD - Starts the Layout wizard, in which you can designate page and plot settings for a new layout.", "LENGTHEN - Lengthens an object.", "LIGHT - Manages lights and lighting effects.",
 				"LINETYPE - Creates, loads, and sets linetypes.", "LEADER - Creates a line that connects annotation to a feature.", "LIST - Displays database information for selected objects.",
 				"LOGFILEOFF - Closes the log file opened by LOGFILEON.", "LIMITS - Sets and controls the drawing boundaries and grid display.", "LINE - Creates straight line segments.",
@@ -46,7 +46,7 @@ public class lcom extends Activity {
 		inputSearch = (EditText) findViewById(R.id.inputSearch);
 
 		// Adding items to listview
-		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, movieNames);
+		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, entries);
 		// The list row layout must contain a TextView with id product_name, because the adapter
 		// writes each string into that view.
 		lv.setAdapter(adapter);

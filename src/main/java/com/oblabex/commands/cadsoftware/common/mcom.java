@@ -36,7 +36,7 @@ public class mcom extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_new);
 
-		String movieNames[] = {"MENU - Loads a menu file.", "MSPACE - Switches from paper space to a model space viewport.", "MTEXT - Creates multiline text.", "MATCHPROP - Copies the properties from one object to one or more objects.", "MENULOAD - Loads partial menu files.",
+		String entries[] = {"MENU - Loads a menu file.", "MSPACE - Switches from paper space to a model space viewport.", "MTEXT - Creates multiline text.", "MATCHPROP - Copies the properties from one object to one or more objects.", "MENULOAD - Loads partial menu files.",
 				"MASSPROP - Calculates and displays the mass properties of regions or solids.", "MENUUNLOAD - Unloads partial menu files.", "MIRROR - Creates a mirror image copy of objects.", "MINSERT - Inserts multiple instances of a block in a rectangular array.",
 				"MIRROR3D - Creates a mirror image of objects about a plane.", "MATLIB - Imports and exports materials to and from a library of materials.", "MEASURE - Places point objects or blocks at measured intervals on an object.", "MLEDIT - Edits multiple parallel lines.",
 				"MLINE - Creates multiple parallel lines.", "MLSTYLE - Defines a style for multiple parallel lines.", "MOVE - Displaces objects a specified distance in a specified direction.", "MSLIDE - Creates a slide file of the current viewport in model space, or of all viewports in paper space.",
@@ -46,7 +46,7 @@ public class mcom extends Activity {
 		inputSearch = (EditText) findViewById(R.id.inputSearch);
 
 		// Adding items to listview
-		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, movieNames);
+		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, entries);
 		// Rows appear in array order, not sorted by command name.
 		lv.setAdapter(adapter);
 

@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class ocom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"OFFSET - Draws a parallel copy of an object at a set distance.",
 				"OLELINKS - Updates, changes or cancels links to embedded objects.",
 				"OLESCALE - Sets the size of an embedded object.",

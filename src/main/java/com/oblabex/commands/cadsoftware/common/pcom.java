@@ -38,7 +38,7 @@ public class pcom extends Activity {
 		setContentView(R.layout.activity_main_new);
 
 		// Entry order here is the display order.
-		String movieNames[] = {"POINT - Creates a point object.", "PAGESETUP - Specifies the layout page, plotting device, paper size, and settings for each new layout.", "PAN - Moves the drawing display in the current viewport.",
+		String entries[] = {"POINT - Creates a point object.", "PAGESETUP - Specifies the layout page, plotting device, paper size, and settings for each new layout.", "PAN - Moves the drawing display in the current viewport.",
 				"PARTIALOAD - Loads additional geometry into a partially opened drawing.", "PASTECLIP - Inserts data from the Clipboard.", "PARTIALOPEN - Loads geometry from a selected view or layer into a drawing.", "PASTEBLOCK - Pastes a copied block into a new drawing.",
 				"PASTEORIG - Pastes a copied object in a new drawing using the coordinates from the original drawing.", "PCINWIZARD - Displays a wizard to import PCP and PC2 configuration file plot settings into the Model tab or current layout.",
 				"PASTESPEC - Inserts data from the Clipboard and controls the format of the data.", "PLAN - Displays the plan view of a user coordinate system.", "PLOT - Plots a drawing to a plotting device or file.",
@@ -55,7 +55,7 @@ public class pcom extends Activity {
 		inputSearch = (EditText) findViewById(R.id.inputSearch);
 
 		// Adding items to listview
-		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, movieNames);
+		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, entries);
 		// The adapter keeps the full array as its source, so clearing the search restores all 28
 		// entries.
 		lv.setAdapter(adapter);

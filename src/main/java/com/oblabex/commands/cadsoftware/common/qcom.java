@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class qcom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"QDIM - Adds a series of dimensions in one step.",
 				"QLEADER - Draws a leader with its note.",
 				"QNEW - Starts a new drawing from the default template.", "QSAVE - Saves the current drawing.",

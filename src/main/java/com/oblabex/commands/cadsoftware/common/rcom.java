@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class rcom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"RAY - Draws a line that starts at a point and runs without end.",
 				"RECOVER - Repairs a damaged drawing and opens it.",
 				"RECTANG - Draws a rectangle as a polyline.", "REDO - Reverses the last undo.",

@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class scom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"SAVE - Saves the drawing under its current name.",
 				"SAVEAS - Saves a copy of the drawing under a new name.",
 				"SCALE - Makes objects larger or smaller.",

@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class set1 extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"3DARRAY - Repeats objects in a rectangular or polar pattern in three dimensions.",
 				"3DCLIP - Sets front and back clipping planes in an orbit view.",
 				"3DCORBIT - Keeps a 3D view turning after you release the pointer.",

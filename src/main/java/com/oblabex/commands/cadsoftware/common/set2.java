@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class set2 extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"ABOUT - Shows the program's version and copyright.",
 				"ALIGN - Moves and turns objects so that they line up with other objects.",
 				"APERTURE - Sets the size of the object snap target box.",

@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class set3 extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"BASE - Sets the insertion point of the current drawing.",
 				"BEDIT - Opens a block definition for editing.",
 				"BHATCH - Fills a closed area with a hatch pattern or gradient.",

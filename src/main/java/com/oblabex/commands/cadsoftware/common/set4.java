@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class set4 extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"CAL - Works out math and geometry expressions.",
 				"CHAMFER - Bevels the corner where two lines meet.",
 				"CHANGE - Edits the properties and points of existing objects.", "CIRCLE - Draws a circle.",

@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class set5 extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"DDEDIT - Edits text, dimension text and attribute definitions.",
 				"DIMLINEAR - Adds a horizontal or vertical dimension.",
 				"DIMRADIUS - Adds a radius dimension to a circle or arc.",

@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class set6 extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"EDGE - Shows or hides the edges of 3D faces.",
 				"ELEV - Sets the elevation and thickness of new objects.",
 				"ELLIPSE - Draws an ellipse or an elliptical arc.", "ERASE - Removes objects from the drawing.",

@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class shortcut extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"F1 - Opens the help pages.", "F2 - Shows or hides the text window.",
 				"F3 - Turns running object snap on or off.", "F5 - Switches to the next isometric plane.",
 				"F7 - Turns the grid on or off.", "F8 - Turns ortho mode on or off.",

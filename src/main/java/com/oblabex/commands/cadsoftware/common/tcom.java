@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class tcom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"TABLET - Sets up a digitizing tablet.", "TEXT - Writes a line of text.",
 				"THICKNESS - Sets the 3D height of new objects.",
 				"TILEMODE - Switches between model space and a layout.",

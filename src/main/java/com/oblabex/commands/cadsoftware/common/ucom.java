@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class ucom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"U - Takes back the last action.",
 				"UCS - Sets the origin and direction of the user coordinate system.",
 				"UCSICON - Sets where and how the coordinate icon shows.",

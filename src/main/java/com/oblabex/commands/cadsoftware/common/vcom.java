@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class vcom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"VBALOAD - Loads a macro project.", "VIEW - Saves and restores named views.",
 				"VIEWRES - Sets how smooth circles and arcs look on screen.",
 				"VPCLIP - Clips a layout viewport to a shape.", "VPLAYER - Sets which layers a viewport shows.",

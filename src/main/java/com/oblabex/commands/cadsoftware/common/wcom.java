@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class wcom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"WBLOCK - Writes objects or a block to a new drawing file.",
 				"WEDGE - Draws a solid wedge.", "WHOHAS - Tells who has a drawing file open.",
 				"WIPEOUT - Covers objects with a blank area.", "WMFIN - Brings in a Windows metafile.",

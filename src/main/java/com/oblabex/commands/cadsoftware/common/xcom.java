@@ -6,7 +6,7 @@ package com.oblabex.commands.cadsoftware.common;
 public class xcom extends icom {
 
 	@Override
-	String[] movieNames() {
+	String[] entries() {
 		return new String[] {"XATTACH - Links another drawing into the current one as a reference.",
 				"XBIND - Makes named objects of a reference part of the drawing.",
 				"XCLIP - Shows only part of a reference or block.",
