@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
 
 		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
 		adContainer.addView(adView);
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
 
 		// The list is backed directly by the item array, so it shows exactly 23 rows, positions 0
 		// to 22.
-		ListView lst = (ListView) findViewById(R.id.list_view);
+		ListView lst = findViewById(R.id.list_view);
 		lst.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, item));
 
 		lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,8 +35,8 @@ public class icom extends Activity {
 
 		String entries[] = entries();
 
-		lv = (ListView) findViewById(R.id.list_view);
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		lv = findViewById(R.id.list_view);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		// Adding items to listview
 		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, entries);
@@ -73,7 +73,7 @@ public class icom extends Activity {
 		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
 		adContainer.addView(adView);

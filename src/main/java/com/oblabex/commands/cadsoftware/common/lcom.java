@@ -42,8 +42,8 @@ public class lcom extends Activity {
 				"LOGFILEON - Writes the text window contents to a file.", "LSLIB - Maintains libraries of landscape objects.", "LSEDIT - Edits a landscape object.", "LWEIGHT - Sets the current lineweight, lineweight display options , and lineweight units.",
 				"LSNEW - Adds realistic landscape items, such as trees and bushes, to your drawings."};
 
-		lv = (ListView) findViewById(R.id.list_view);
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		lv = findViewById(R.id.list_view);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		// Adding items to listview
 		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, entries);
@@ -79,7 +79,7 @@ public class lcom extends Activity {
 		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
 		adContainer.addView(adView);

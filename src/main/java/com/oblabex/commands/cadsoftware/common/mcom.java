@@ -42,8 +42,8 @@ public class mcom extends Activity {
 				"MLINE - Creates multiple parallel lines.", "MLSTYLE - Defines a style for multiple parallel lines.", "MOVE - Displaces objects a specified distance in a specified direction.", "MSLIDE - Creates a slide file of the current viewport in model space, or of all viewports in paper space.",
 				"MULTIPLE - Repeats the next command until canceled.", "MODEL - Switches from a layout tab to the Model tab and makes it current.", "MVIEW - Creates floating viewports and turns on existing floating viewports.", "MVSETUP - Sets up the specifications of a drawing."};
 
-		lv = (ListView) findViewById(R.id.list_view);
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		lv = findViewById(R.id.list_view);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		// Adding items to listview
 		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, entries);
@@ -78,7 +78,7 @@ public class mcom extends Activity {
 		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
 		adContainer.addView(adView);

@@ -51,8 +51,8 @@ public class pcom extends Activity {
 
 		// Both views come from activity_main_new, so that layout must define list_view and
 		// inputSearch.
-		lv = (ListView) findViewById(R.id.list_view);
-		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		lv = findViewById(R.id.list_view);
+		inputSearch = findViewById(R.id.inputSearch);
 
 		// Adding items to listview
 		adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, entries);
@@ -88,7 +88,7 @@ public class pcom extends Activity {
 		adView = new AdView(this, "YOUR_FB_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
 		adContainer.addView(adView);

@@ -41,6 +41,6 @@ public final class ActivityMainBinding {
 		DrawerLayout drawerLayout = (DrawerLayout) rootView;
 		return new ActivityMainBinding(drawerLayout,
 				AppBarMainBinding.bind(rootView.findViewById(R.id.app_bar_main)), drawerLayout,
-				(NavigationView) rootView.findViewById(R.id.nav_view));
+				rootView.findViewById(R.id.nav_view));
 	}
 }

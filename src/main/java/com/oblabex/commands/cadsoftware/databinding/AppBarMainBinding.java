@@ -27,6 +27,6 @@ public final class AppBarMainBinding {
 
 	public static AppBarMainBinding bind(View rootView) {
 		return new AppBarMainBinding((LinearLayout) rootView,
-				(Toolbar) rootView.findViewById(R.id.toolbar));
+				rootView.findViewById(R.id.toolbar));
 	}
 }
